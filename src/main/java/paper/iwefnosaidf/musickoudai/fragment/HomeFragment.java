@@ -10,7 +10,7 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import paper.iwefnosaidf.musickoudai.R;
 import paper.iwefnosaidf.musickoudai.action.ActionFragment;
@@ -52,10 +52,10 @@ public class HomeFragment extends ActionFragment {
         list.setAdapter(homeAdapter);
         // The cast below throws ClassCastException if the adapter ever holds something other than
         // HomeModel items.
-        homeAdapter.H(new d_2() {
+        homeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.a<?, ?> adapter, View view, int i) {
-                homeModel = (HomeModel) adapter.s(i);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int i) {
+                homeModel = (HomeModel) adapter.getItem(i);
                 // Resetting id keeps an earlier button press from also matching in the switch. -1
                 // matches no R.id case.
                 id=-1;

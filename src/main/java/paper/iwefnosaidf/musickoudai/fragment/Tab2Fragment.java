@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import paper.iwefnosaidf.musickoudai.R;
 import paper.iwefnosaidf.musickoudai.action.ActionFragment;
@@ -44,12 +44,12 @@ public class Tab2Fragment extends ActionFragment {
 		list.setAdapter(articleAdapter);
 		// Unlike HomeFragment, every tap goes through requestAction. None opens the detail screen
 		// directly.
-		articleAdapter.H(new d_2() {
+		articleAdapter.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public void a(a<?, ?> adapter, View view, int i) {
+			public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
 				// The cast assumes the adapter only holds Tab2Model items. The value stays set
 				// after the tap.
-				tab2Model = (Tab2Model) adapter.s(i);
+				tab2Model = (Tab2Model) adapter.getItem(i);
 
 				requestAction();
 			}

@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import f.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,32 +56,32 @@ public class Tab3Fragment extends BaseFragment {
      * 初始化选项卡
      */
     private void initTabs() {
-        tapBar.q("乐器库");
-        QMUITabBuilder tabBuilder = tabs.G();
-        tabBuilder.j(null, Typeface.DEFAULT_BOLD);
-        tabBuilder.g(1.0f);
-        tabBuilder.i(e_2.k(requireContext(), 14), e_2.k(requireContext(), 15));
-        tabBuilder.b(false);
+        tapBar.setTitle("乐器库");
+        QMUITabBuilder tabBuilder = tabs.tabBuilder();
+        tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        tabBuilder.setSelectedIconScale(1.0f);
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(requireContext(), 14), QMUIDisplayHelper.sp2px(requireContext(), 15));
+        tabBuilder.setDynamicChangeIconColor(false);
 
-        tabBuilder.e(ContextCompat.getDrawable(getContext(), R.mipmap.tab3_icon1));
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.tab3_icon1));
         // This first tab pairs with page 0, which is type 1 (the 名族 data); keep both lists in the
         // same order.
-        tabBuilder.h("名族乐器");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        QMUITab tab1 = tabBuilder.a(requireContext());
+        tabBuilder.setText("名族乐器");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab1 = tabBuilder.build(requireContext());
 
         // The builder is reused, so the icon and text are set again before the second tab is
         // built.
-        tabBuilder.e(ContextCompat.getDrawable(getContext(), R.mipmap.tab3_icon2));
-        tabBuilder.h("西洋乐器");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        QMUITab tab2 = tabBuilder.a(requireContext());
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.tab3_icon2));
+        tabBuilder.setText("西洋乐器");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab2 = tabBuilder.build(requireContext());
 
-        tabs.p(tab1);
-        tabs.p(tab2);
-        tabs.A();
+        tabs.addTab(tab1);
+        tabs.addTab(tab2);
+        tabs.notifyDataChanged();
     }
 
     /**
@@ -96,7 +96,7 @@ public class Tab3Fragment extends BaseFragment {
         pager.setSwipeable(false);
         // Pages are nested in this fragment, so they use the child manager.
         pager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments));
-        tabs.M(pager, false);
+        tabs.setupWithViewPager(pager, false);
     }
 
     @Override

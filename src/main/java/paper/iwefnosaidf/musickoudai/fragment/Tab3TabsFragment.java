@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,19 +53,19 @@ public class Tab3TabsFragment extends BaseListFragment {
         adapter = new Tab3Adapter(getTabModels(type));
         list.setLayoutManager(new GridLayoutManager(getContext(), 3));
         list.setAdapter(adapter);
-        adapter.H(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> quickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 // 打开图片预览
-                e.a.a.a builder = e.a.a.a.l();
-                builder.F(requireContext());
+                cc.shinichi.library.ImagePreview builder = cc.shinichi.library.ImagePreview.getInstance();
+                builder.setContext(requireContext());
                 // position indexes both the grid list and the URL list; both come from the same
                 // data for this type, so they line up.
-                builder.H(position);
-                builder.G(getImageUrls(type));
-                builder.I(true);
-                builder.J(true);
-                builder.K();
+                builder.setIndex(position);
+                builder.setImageList(getImageUrls(type));
+                builder.setShowCloseButton(true);
+                builder.setShowIndicator(true);
+                builder.start();
                 onPreviewOpened();
             }
         });

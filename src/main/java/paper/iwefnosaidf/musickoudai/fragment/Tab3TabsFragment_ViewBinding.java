@@ -14,6 +14,10 @@ import paper.iwefnosaidf.musickoudai.R;
  */
 public class Tab3TabsFragment_ViewBinding implements Unbinder {
   public Tab3TabsFragment_ViewBinding(Tab3TabsFragment target, View source) {
-    target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }
