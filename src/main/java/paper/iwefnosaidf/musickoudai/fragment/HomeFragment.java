@@ -111,7 +111,7 @@ public class HomeFragment extends ActionFragment {
                             "https://vd3.bdstatic.com/mda-kjctm43etmvqcsih/sc/cae_h264_clips/1604299823/mda-kjctm43etmvqcsih.mp4?auth_key=1629539018-0-0-44e23f12902b312aca6f772fdc1f1e67&bcevod_channel=searchbox_feed&pd=1&pt=3&abtest=");
                     break;
                 case R.id.ll_dashi:
-                    SimplePlayer.playVideo(getContext(),"https://vd3.bdstatic.com/mda-kjctm43etmvqcsih/sc/cae_h264_clips/1604299823/mda-kjctm43etmvqcsih.mp4?auth_key=1629539018-0-0-44e23f12902b312aca6f772fdc1f1e67&bcevod_channel=searchbox_feed&pd=1&pt=3&abtest=",
+                    SimplePlayer.playVideo(getContext(),"大师",
                             "https://vd2.bdstatic.com/mda-jgcpwdjjyaggc0pp/sc/mda-jgcpwdjjyaggc0pp.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1629539093-0-0-b4838d233404aff133db64351dc88790&bcevod_channel=searchbox_feed&pd=1&pt=3&abtest=");
                     break;
                 case R.id.ll_yueqi:
