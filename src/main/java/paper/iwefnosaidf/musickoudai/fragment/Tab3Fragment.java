@@ -29,7 +29,7 @@ public class Tab3Fragment extends BaseFragment {
     @BindView(R.id.tabs)
     QMUITabSegment tabs;
     @BindView(R.id.topbar)
-    QMUITopBarLayout tapBar;
+    QMUITopBarLayout topBar;
     @BindView(R.id.pager)
     QMUIViewPager pager;
 
@@ -56,7 +56,7 @@ public class Tab3Fragment extends BaseFragment {
      * 初始化选项卡
      */
     private void initTabs() {
-        tapBar.setTitle("乐器库");
+        topBar.setTitle("乐器库");
         QMUITabBuilder tabBuilder = tabs.tabBuilder();
         tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
         tabBuilder.setSelectedIconScale(1.0f);

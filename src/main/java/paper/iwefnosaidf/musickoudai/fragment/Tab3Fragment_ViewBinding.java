@@ -17,7 +17,7 @@ import paper.iwefnosaidf.musickoudai.R;
 public class Tab3Fragment_ViewBinding implements Unbinder {
   public Tab3Fragment_ViewBinding(Tab3Fragment target, View source) {
     target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", QMUITabSegment.class);
-    target.tapBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'tapBar'", QMUITopBarLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", QMUIViewPager.class);
   }
 
