@@ -10,6 +10,7 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import paper.iwefnosaidf.musickoudai.R;
@@ -54,8 +55,8 @@ public class HomeFragment extends ActionFragment {
         // HomeModel items.
         homeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int i) {
-                homeModel = (HomeModel) adapter.getItem(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                homeModel = (HomeModel) adapter.getItem(position);
                 // Resetting id keeps an earlier button press from also matching in the switch. -1
                 // matches no R.id case.
                 id=-1;

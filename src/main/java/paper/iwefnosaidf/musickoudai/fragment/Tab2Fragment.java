@@ -46,10 +46,10 @@ public class Tab2Fragment extends ActionFragment {
 		// directly.
 		articleAdapter.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
+			public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 				// The cast assumes the adapter only holds Tab2Model items. The value stays set
 				// after the tap.
-				tab2Model = (Tab2Model) adapter.getItem(i);
+				tab2Model = (Tab2Model) adapter.getItem(position);
 
 				requestAction();
 			}

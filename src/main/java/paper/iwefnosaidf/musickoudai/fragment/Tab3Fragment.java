@@ -3,6 +3,7 @@ package paper.iwefnosaidf.musickoudai.fragment;
 import android.graphics.Typeface;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -116,7 +117,7 @@ public class Tab3Fragment extends BaseFragment {
         }
 
         @Override
-        public androidx.fragment.app.Fragment getItem(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import cc.shinichi.library.ImagePreview;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -57,7 +59,7 @@ public class Tab3TabsFragment extends BaseListFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 // 打开图片预览
-                cc.shinichi.library.ImagePreview builder = cc.shinichi.library.ImagePreview.getInstance();
+                ImagePreview builder = ImagePreview.getInstance();
                 builder.setContext(requireContext());
                 // position indexes both the grid list and the URL list; both come from the same
                 // data for this type, so they line up.
