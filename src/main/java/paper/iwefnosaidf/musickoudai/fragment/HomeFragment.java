@@ -25,8 +25,8 @@ import paper.iwefnosaidf.musickoudai.entity.HomeModel;
  */
 public class HomeFragment extends ActionFragment {
 
-    // id of the clicked view, -1 when a list item was chosen
-    private int id = -1;
+    // id of the clicked view, View.NO_ID when a list item was chosen
+    private int id = View.NO_ID;
 
     @Override
     protected int getLayoutId() {
@@ -57,9 +57,9 @@ public class HomeFragment extends ActionFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 homeModel = (HomeModel) adapter.getItem(position);
-                // Resetting id keeps an earlier button press from also matching in the switch. -1
-                // matches no R.id case.
-                id=-1;
+                // Resetting id keeps an earlier button press from also matching in the switch.
+                // View.NO_ID matches no R.id case.
+                id=View.NO_ID;
                 if (clicked) {
                     clicked = false;
                     performAction();
@@ -101,7 +101,7 @@ public class HomeFragment extends ActionFragment {
         if (homeModel != null) {
             SimplePlayer.playVideo(getContext(), homeModel.title1, homeModel.url);
         }
-        // When a list row was chosen, id is -1 and no case runs.
+        // When a list row was chosen, id is View.NO_ID and no case runs.
         switch (id){
                 case R.id.ll_jichu:
                     SimplePlayer.playVideo(getContext(),"音乐基础理论",
