@@ -42,7 +42,7 @@ public class HomeFragment extends ActionFragment {
      * Only the first selection after creation calls performAction directly. Every later one goes
      * through requestAction instead.
      */
-    private boolean clicked = true;
+    private boolean firstSelection = true;
     private HomeModel homeModel;
 
     @Override
@@ -60,8 +60,8 @@ public class HomeFragment extends ActionFragment {
                 // Resetting id keeps an earlier button press from also matching in the switch.
                 // View.NO_ID matches no R.id case.
                 id=View.NO_ID;
-                if (clicked) {
-                    clicked = false;
+                if (firstSelection) {
+                    firstSelection = false;
                     performAction();
                 } else {
                     requestAction();
@@ -83,8 +83,8 @@ public class HomeFragment extends ActionFragment {
         // Clearing the row choice keeps performAction from also playing the last tapped list
         // video.
         homeModel=null;
-        if (clicked) {
-            clicked = false;
+        if (firstSelection) {
+            firstSelection = false;
             performAction();
         } else {
             requestAction();
